@@ -1,0 +1,10 @@
+package de.pelberel.bsi.eid;
+
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "DocumentValidityResultType")
+public class DocumentValidityResultType
+    extends VerificationResultType
+{
+
+}

@@ -1,0 +1,48 @@
+package de.pelberel.bsi.eid16;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.HexBinaryAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RestrictedIDType", propOrder = {
+    "id",
+    "id2"
+})
+public class RestrictedIDType
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "ID", required = true, type = String.class)
+    @XmlJavaTypeAdapter(HexBinaryAdapter.class)
+    @XmlSchemaType(name = "hexBinary")
+    protected byte[] id;
+    @XmlElement(name = "ID2", type = String.class)
+    @XmlJavaTypeAdapter(HexBinaryAdapter.class)
+    @XmlSchemaType(name = "hexBinary")
+    protected byte[] id2;
+
+    public byte[] getID() {
+        return id;
+    }
+
+    public void setID(byte[] value) {
+        this.id = value;
+    }
+
+    public byte[] getID2() {
+        return id2;
+    }
+
+    public void setID2(byte[] value) {
+        this.id2 = value;
+    }
+
+}

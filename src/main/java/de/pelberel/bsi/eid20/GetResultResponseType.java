@@ -1,0 +1,63 @@
+package de.pelberel.bsi.eid20;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetResultResponseType", propOrder = {
+    "personalData",
+    "fulfilsAgeVerification",
+    "fulfilsPlaceVerification",
+    "operationsAllowedByUser"
+})
+public class GetResultResponseType
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "PersonalData")
+    protected PersonalDataType personalData;
+    @XmlElement(name = "FulfilsAgeVerification")
+    protected AgeVerificationResultType fulfilsAgeVerification;
+    @XmlElement(name = "FulfilsPlaceVerification")
+    protected PlaceVerificationResultType fulfilsPlaceVerification;
+    @XmlElement(name = "OperationsAllowedByUser")
+    protected OperationsResponderType operationsAllowedByUser;
+
+    public PersonalDataType getPersonalData() {
+        return personalData;
+    }
+
+    public void setPersonalData(PersonalDataType value) {
+        this.personalData = value;
+    }
+
+    public AgeVerificationResultType getFulfilsAgeVerification() {
+        return fulfilsAgeVerification;
+    }
+
+    public void setFulfilsAgeVerification(AgeVerificationResultType value) {
+        this.fulfilsAgeVerification = value;
+    }
+
+    public PlaceVerificationResultType getFulfilsPlaceVerification() {
+        return fulfilsPlaceVerification;
+    }
+
+    public void setFulfilsPlaceVerification(PlaceVerificationResultType value) {
+        this.fulfilsPlaceVerification = value;
+    }
+
+    public OperationsResponderType getOperationsAllowedByUser() {
+        return operationsAllowedByUser;
+    }
+
+    public void setOperationsAllowedByUser(OperationsResponderType value) {
+        this.operationsAllowedByUser = value;
+    }
+
+}
