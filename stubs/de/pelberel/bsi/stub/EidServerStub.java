@@ -164,8 +164,7 @@ public class EidServerStub {
         }
 
         private static Object get(Object target, String property) {
-            Method getter = find(target, "get" + property);
-            return call(getter != null ? getter : find(target, "is" + property), target);
+            return call(find(target, "get" + property), target);
         }
 
         private static void set(Object target, String property, Object value) {
